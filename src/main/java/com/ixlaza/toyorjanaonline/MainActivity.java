@@ -47,13 +47,13 @@ public class MainActivity extends ActionBarActivity {
         if (cd.isConnectingToInternet()) {
             webView.loadUrl("http://app-host.example/android/To.html");
             webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
-            webView.getSettings().getJavaScriptEnabled();
+            webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().getCacheMode();
             MyWebViewClient m1 = new MyWebViewClient();
             webView.setWebViewClient(m1);
         } else {
            String page = "<p>عذراً لا إتصال بالإنترنت</p>";
-            webView.loadData(page, "text/html", "UTF-8");
+            webView.loadData(page, "text/html; charset=utf-8", "UTF-8");
 
         }
 

@@ -51,6 +51,7 @@ public class AppTest {
     public void mainActivityJobs() throws Exception {
         start();
         assertEquals("http://app-host.example/android/To.html", web.getLastLoadedUrl());
+        assertTrue(main.webView.getSettings().getJavaScriptEnabled());
         assertFalse(((MainActivity.MyWebViewClient) web.getWebViewClient()).shouldOverrideUrlLoading(null, ""));
         assertNotNull(banner);
         assertTrue(ad.isShowing());
