@@ -24,7 +24,6 @@ public class MainActivity extends ActionBarActivity {
 
 
         webView = (WebView) this.findViewById(R.id.webView);
-          Boolean state=false;
 
         RevMob revmob = RevMob.start(this);
 
