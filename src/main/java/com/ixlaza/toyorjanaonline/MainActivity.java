@@ -48,8 +48,7 @@ public class MainActivity extends ActionBarActivity {
             webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.getSettings().getCacheMode();
-            MyWebViewClient m1 = new MyWebViewClient();
-            webView.setWebViewClient(m1);
+            webView.setWebViewClient(new MyWebViewClient());
         } else {
            String page = "<p>عذراً لا إتصال بالإنترنت</p>";
             webView.loadData(page, "text/html; charset=utf-8", "UTF-8");
