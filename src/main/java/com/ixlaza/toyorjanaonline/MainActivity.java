@@ -25,7 +25,7 @@ public class MainActivity extends ActionBarActivity {
 
         webView = (WebView) this.findViewById(R.id.webView);
 
-        RevMob revmob = RevMob.start(this);
+        revmob = RevMob.start(this);
 
         // Create the Fullscreen ad
         fullscreen = revmob.createFullscreen(MainActivity.this, null);
